@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.network;
+
+import net.minecraft.core.BlockPos;
+
+public record FriendlyByteBuf(BlockPos m_130135_) {
+}
