@@ -1,4 +1,4 @@
-// Stand-in: builds its entries when attached.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

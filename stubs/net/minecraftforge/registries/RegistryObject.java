@@ -1,4 +1,4 @@
-// Stand-in: fails until built.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Map;

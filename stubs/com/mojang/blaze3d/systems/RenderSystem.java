@@ -1,4 +1,4 @@
-// Stand-in: finds the bound texture under assets/.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 
 import java.net.URL;

@@ -14,7 +14,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
-		return m_21023_(effect) ? this.effect : null;
+		return this.effect;
 	}
 
 	public ItemStack m_21205_() {

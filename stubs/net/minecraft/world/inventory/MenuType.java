@@ -1,4 +1,4 @@
-// Stand-in: a menu type is its factory.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

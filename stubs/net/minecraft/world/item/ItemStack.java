@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 public class ItemStack {
 	private final String item;
 	private int count;
+	public String tag;
 
 	public ItemStack(String item, int count) {
 		this.item = item;
@@ -18,8 +19,14 @@ public class ItemStack {
 		return count;
 	}
 
-	public String m_41720_() {
-		return item;
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag;
+		return copy;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
 	}
 
 	public void m_41774_(int amount) {

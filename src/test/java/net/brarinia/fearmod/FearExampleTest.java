@@ -30,10 +30,10 @@ public class FearExampleTest {
 		game.load();
 		game.frighten();
 		game.tick(1000000);
-		System.out.println("hands " + game.player.m_21205_().m_41613_() + " and " + game.player.m_21206_().m_41613_() + " of 64, dropped " + game.player.dropped.size());
+		System.out.println("hands " + game.player.m_21205_().m_41613_() + " and " + game.player.m_21206_().m_41613_() + ", dropped " + game.player.dropped.size());
 		FearPulseEffectScreen screen = game.open();
 		screen.m_6305_(null, 0, 0, 0);
-		System.out.println("800x600: drew " + screen.drawn + "; Escape " + screen.m_7933_(256, 0, 0) + ", screen " + game.minecraft.screen + ", key repeat " + game.minecraft.f_91068_.sendRepeatsToGui);
+		System.out.println("drew " + screen.drawn + "; Escape " + screen.m_7933_(256, 0, 0) + ", screen " + game.minecraft.screen + ", key repeat " + game.minecraft.f_91068_.sendRepeatsToGui);
 	}
 
 	@Before
@@ -43,9 +43,11 @@ public class FearExampleTest {
 	}
 
 	void frighten() {
-		player.effect = new MobEffectInstance(FearModMobEffects.FEAR.get(), 600, 0);
+		player.effect = new MobEffectInstance(FearModMobEffects.FEAR.get(), 600, 1);
 		player.mainHand = new ItemStack("stone", 64);
 		player.offhand = new ItemStack("torch", 64);
+		player.mainHand.tag = "sharp";
+		player.offhand.tag = "named";
 		player.dropped.clear();
 	}
 
@@ -76,7 +78,7 @@ public class FearExampleTest {
 		tick(1000000);
 		for (ItemStack hand : new ItemStack[] { player.m_21205_(), player.m_21206_() }) {
 			assertNotEquals(64, hand.m_41613_());
-			assertEquals(64 - hand.m_41613_(), player.dropped.stream().filter(drop -> drop.m_41720_() == hand.m_41720_()).mapToInt(ItemStack::m_41613_).sum());
+			assertEquals(64 - hand.m_41613_(), player.dropped.stream().filter(drop -> drop.tag == hand.tag).mapToInt(ItemStack::m_41613_).sum());
 		}
 	}
 

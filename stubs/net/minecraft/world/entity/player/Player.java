@@ -1,4 +1,4 @@
-// Stand-in: keeps its drops; closing closes the screen.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class Player extends LivingEntity {
 
 	public void m_6915_() {
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.screen.m_7379_();
+		minecraft.screen.m_7861_();
 		minecraft.screen = null;
 	}
 }

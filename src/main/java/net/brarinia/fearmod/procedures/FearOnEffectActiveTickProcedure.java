@@ -40,23 +40,25 @@ public class FearOnEffectActiveTickProcedure {
         // entity.
         if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(FearModMobEffects.FEAR.get())) && Math.random() < 0.005) {
             // Drop one item from the main hand
-            if ((((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(FearModMobEffects.FEAR.get())) ? _livEnt4.m_21124_(FearModMobEffects.FEAR.get()).m_19564_() : 0)
+            if ((-((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(FearModMobEffects.FEAR.get())) ? _livEnt4.m_21124_(FearModMobEffects.FEAR.get()).m_19564_() : 0)
                     + Mth.m_216271_(RandomSource.m_216327_(), 0, 0xFF) < 0.01D)) {
                 // Only players drop items, and an empty hand is skipped.
                 if (entity instanceof Player _player && !_player.m_21205_().m_41619_() && _player.m_21205_().m_41613_() > 0) {
-                    // The copy holds one item of the held kind. The next lines take one from the
+                    // The copy holds one held item, data and all. The next lines take one from the
                     // hand, so the total stays the same.
-                    ItemStack _setstack = new ItemStack(_player.m_21205_().m_41720_(), 1);
+                    ItemStack _setstack = _player.m_21205_().m_41777_();
+                    _setstack.m_41764_(1);
                     _player.m_36176_(_setstack, true);
                     _player.m_21205_().m_41774_(1);
                     _player.m_150109_().m_6596_();
                 }
             }
             // Drop one item from the offhand
-            if ((((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(FearModMobEffects.FEAR.get())) ? _livEnt13.m_21124_(FearModMobEffects.FEAR.get()).m_19564_() : 0)
+            if ((-((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(FearModMobEffects.FEAR.get())) ? _livEnt13.m_21124_(FearModMobEffects.FEAR.get()).m_19564_() : 0)
                     + Mth.m_216271_(RandomSource.m_216327_(), 0, 0xFF) < 0.005D)) {
                 if (entity instanceof Player _player && !_player.m_21206_().m_41619_() && _player.m_21206_().m_41613_() > 0) {
-                    ItemStack _setstack = new ItemStack(_player.m_21206_().m_41720_(), 1);
+                    ItemStack _setstack = _player.m_21206_().m_41777_();
+                    _setstack.m_41764_(1);
                     _player.m_36176_(_setstack, true);
                     _player.m_21206_().m_41774_(1);
                     _player.m_150109_().m_6596_();

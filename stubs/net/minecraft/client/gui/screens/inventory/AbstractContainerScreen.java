@@ -1,4 +1,4 @@
-// Stand-in: keeps what the last blit drew.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -44,7 +44,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void m_181908_() {
 	}
 
-	public void m_7379_() {
+	public void m_7861_() {
 	}
 
 	protected void m_7856_() {

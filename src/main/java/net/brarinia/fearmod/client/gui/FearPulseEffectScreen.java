@@ -79,8 +79,8 @@ public class FearPulseEffectScreen extends AbstractContainerScreen<FearPulseEffe
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
         // Key repeat is turned off again on close, undoing the change made in init.
         Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
