@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class LivingEntity extends Entity {
 	public MobEffectInstance effect;
-	public ItemStack mainHand = new ItemStack(null, 0), offhand = new ItemStack(null, 0);
+	public ItemStack mainHand = new ItemStack(0), offhand = new ItemStack(0);
 
 	public boolean m_21023_(MobEffect effect) {
 		return this.effect != null && this.effect.effect() == effect;

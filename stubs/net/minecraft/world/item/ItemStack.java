@@ -2,12 +2,10 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
-	private final String item;
 	private int count;
 	public String tag;
 
-	public ItemStack(String item, int count) {
-		this.item = item;
+	public ItemStack(int count) {
 		this.count = count;
 	}
 
@@ -20,7 +18,7 @@ public class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
+		ItemStack copy = new ItemStack(count);
 		copy.tag = tag;
 		return copy;
 	}

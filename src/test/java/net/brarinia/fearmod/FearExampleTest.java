@@ -44,8 +44,8 @@ public class FearExampleTest {
 
 	void frighten() {
 		player.effect = new MobEffectInstance(FearModMobEffects.FEAR.get(), 600, 1);
-		player.mainHand = new ItemStack("stone", 64);
-		player.offhand = new ItemStack("torch", 64);
+		player.mainHand = new ItemStack(64);
+		player.offhand = new ItemStack(64);
 		player.mainHand.tag = "sharp";
 		player.offhand.tag = "named";
 		player.dropped.clear();
