@@ -38,9 +38,9 @@ public class FearOnEffectActiveTickProcedure {
             return;
         // The 0.005 roll gates everything below, so it passes on average once per 200 ticks per
         // entity.
-        if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(FearModMobEffects.FEAR.get())) && Math.random() < 0.005) {
+        if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FearModMobEffects.FEAR.get())) && Math.random() < 0.005) {
             // Drop one item from the main hand
-            if ((-((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(FearModMobEffects.FEAR.get())) ? _livEnt4.m_21124_(FearModMobEffects.FEAR.get()).m_19564_() : 0)
+            if ((-((entity instanceof LivingEntity _frightened && _frightened.m_21023_(FearModMobEffects.FEAR.get())) ? _frightened.m_21124_(FearModMobEffects.FEAR.get()).m_19564_() : 0)
                     + Mth.m_216271_(RandomSource.m_216327_(), 0, 0xFF) < 0.01D)) {
                 // Only players drop items, and an empty hand is skipped.
                 if (entity instanceof Player _player && !_player.m_21205_().m_41619_() && _player.m_21205_().m_41613_() > 0) {
@@ -54,7 +54,7 @@ public class FearOnEffectActiveTickProcedure {
                 }
             }
             // Drop one item from the offhand
-            if ((-((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(FearModMobEffects.FEAR.get())) ? _livEnt13.m_21124_(FearModMobEffects.FEAR.get()).m_19564_() : 0)
+            if ((-((entity instanceof LivingEntity _frightened && _frightened.m_21023_(FearModMobEffects.FEAR.get())) ? _frightened.m_21124_(FearModMobEffects.FEAR.get()).m_19564_() : 0)
                     + Mth.m_216271_(RandomSource.m_216327_(), 0, 0xFF) < 0.005D)) {
                 if (entity instanceof Player _player && !_player.m_21206_().m_41619_() && _player.m_21206_().m_41613_() > 0) {
                     ItemStack _setstack = _player.m_21206_().m_41777_();
