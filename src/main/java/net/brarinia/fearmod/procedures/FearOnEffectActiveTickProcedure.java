@@ -46,9 +46,9 @@ public class FearOnEffectActiveTickProcedure {
                 if (entity instanceof Player _player && !_player.m_21205_().m_41619_() && _player.m_21205_().m_41613_() > 0) {
                     // The copy holds one held item, data and all. The next lines take one from the
                     // hand, so the total stays the same.
-                    ItemStack _setstack = _player.m_21205_().m_41777_();
-                    _setstack.m_41764_(1);
-                    _player.m_36176_(_setstack, true);
+                    ItemStack _drop = _player.m_21205_().m_41777_();
+                    _drop.m_41764_(1);
+                    _player.m_36176_(_drop, true);
                     _player.m_21205_().m_41774_(1);
                     _player.m_150109_().m_6596_();
                 }
@@ -57,9 +57,9 @@ public class FearOnEffectActiveTickProcedure {
             if ((-((entity instanceof LivingEntity _frightened && _frightened.m_21023_(FearModMobEffects.FEAR.get())) ? _frightened.m_21124_(FearModMobEffects.FEAR.get()).m_19564_() : 0)
                     + Mth.m_216271_(RandomSource.m_216327_(), 0, 0xFF) < 0.005D)) {
                 if (entity instanceof Player _player && !_player.m_21206_().m_41619_() && _player.m_21206_().m_41613_() > 0) {
-                    ItemStack _setstack = _player.m_21206_().m_41777_();
-                    _setstack.m_41764_(1);
-                    _player.m_36176_(_setstack, true);
+                    ItemStack _drop = _player.m_21206_().m_41777_();
+                    _drop.m_41764_(1);
+                    _player.m_36176_(_drop, true);
                     _player.m_21206_().m_41774_(1);
                     _player.m_150109_().m_6596_();
                 }
